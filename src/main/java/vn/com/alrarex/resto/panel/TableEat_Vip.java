@@ -8,6 +8,7 @@ import static javax.swing.GroupLayout.PREFERRED_SIZE;
 
 import java.awt.Color;
 import java.awt.Cursor;
+import java.awt.Font;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -45,38 +46,37 @@ public class TableEat_Vip extends JPanel {
 
         jPanel1.setBackground(new Color(170, 122, 66));
 
-        // Style 1 is Font.BOLD, so every button uses 14 pt bold Tahoma.
-        jButton2.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton2.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         // NbBundle throws MissingResourceException if this key is absent from the package's
         // Bundle.properties. Renaming a field therefore means renaming its key as well.
         jButton2.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton2.text")); // NOI18N
         jButton2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton3.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton3.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton3.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton3.text")); // NOI18N
         jButton3.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton4.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton4.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton4.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton4.text")); // NOI18N
         jButton4.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton5.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton5.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton5.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton5.text")); // NOI18N
         jButton5.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton6.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton6.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton6.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton6.text")); // NOI18N
         jButton6.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton7.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton7.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton7.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton7.text")); // NOI18N
         jButton7.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton8.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton8.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton8.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton8.text")); // NOI18N
         jButton8.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
-        jButton10.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jButton10.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jButton10.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jButton10.text")); // NOI18N
         jButton10.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
@@ -86,7 +86,7 @@ public class TableEat_Vip extends JPanel {
         // child components.
         jPanel2.setEnabled(false);
 
-        jLabel1.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jLabel1.text")); // NOI18N
         jLabel1.setHorizontalTextPosition(SwingConstants.CENTER);
