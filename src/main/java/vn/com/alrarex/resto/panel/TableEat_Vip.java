@@ -81,7 +81,7 @@ public class TableEat_Vip extends JPanel {
         jButton10.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 
         jPanel2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
-        jPanel2.setCursor(new Cursor(java.awt.Cursor.DEFAULT_CURSOR));
+        jPanel2.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         // This does not disable the labels inside; Swing does not pass the enabled state down to
         // child components.
         jPanel2.setEnabled(false);
@@ -104,7 +104,7 @@ public class TableEat_Vip extends JPanel {
 
         jLabel3.setText(NbBundle.getMessage(TableEat_Vip.class, "TableEat_Vip.jLabel3.text")); // NOI18N
 
-        GroupLayout jPanel2Layout = new  GroupLayout(jPanel2);
+        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
         jPanel2.setLayout(jPanel2Layout);
         // jLabel2 is pushed to the right edge by a gap of at least 31 that can grow. jLabel3
         // starts at 89 px and stretches to fill the width.
@@ -129,7 +129,7 @@ public class TableEat_Vip extends JPanel {
                         .addPreferredGap(ComponentPlacement.UNRELATED)
                         .addComponent(jLabel3, DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE)));
 
-        GroupLayout jPanel1Layout = new  GroupLayout(jPanel1);
+        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
         // Column widths: 28 + first column + 27 + 101 + 27 + 230 + at least 26, where 230 = 101 +
         // 28 + 101 from the jButton4/jButton5 pair. The first column is at least 101 wide, giving
@@ -137,10 +137,10 @@ public class TableEat_Vip extends JPanel {
         // jButton2 and jButton6 stretch to match jPanel2 when it is wider. The jButton8/jButton10
         // pair shares the 230 through a flexible gap, which keeps jButton10's right edge under
         // jButton5.
-        jPanel1Layout.setHorizontalGroup( jPanel1Layout.createParallelGroup(LEADING)
+        jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(LEADING)
                 .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGap(28, 28, 28)
-                        .addGroup(jPanel1Layout.createParallelGroup(TRAILING,  false)
+                        .addGroup(jPanel1Layout.createParallelGroup(TRAILING, false)
                                 .addComponent(jButton2, LEADING, DEFAULT_SIZE, 101, Short.MAX_VALUE)
                                 .addComponent(jButton6, LEADING, DEFAULT_SIZE, 101, Short.MAX_VALUE)
                                 .addComponent(jPanel2, LEADING, DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE))
@@ -182,7 +182,7 @@ public class TableEat_Vip extends JPanel {
 
         // jPanel1 fills this panel in both directions, so its brown background is the visible
         // background of the whole component.
-        GroupLayout layout = new  GroupLayout(this);
+        GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         layout.setHorizontalGroup(layout.createParallelGroup(LEADING)
                 .addComponent(jPanel1, DEFAULT_SIZE, DEFAULT_SIZE, Short.MAX_VALUE));
